@@ -1,0 +1,106 @@
+package edu.cymevio.learnenglish2;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Shows the lesson on change of tense after a past reporting verb stored in table s21 and opens Test12 from its button.
+ */
+public class Session17 extends Activity {
+	ArrayList<HashMap> list;
+	ContentValues values;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_session1);
+
+		DatabaseFunc db = new DatabaseFunc(this);
+		db.Open();
+
+		ListView t1 = (ListView) findViewById(R.id.qt);
+
+		Cursor cc = db.Select("SELECT * FROM s21");
+		// The text below is inserted only when s21 is empty, so it is written once per install.
+		if (cc.getCount() <= 0) {
+			values = new ContentValues();
+			String qt = "Change of tense\n" +
+					"After a past reporting verb the tense of the reported speech moves back:\n" +
+					"present becomes past, past becomes past perfect, will becomes would.\n" +
+					"(DS) Seema said, \"I am busy.\"\n" +
+					"(IS) Seema said that she was busy.\n";
+
+			values.put("name", qt);
+			db.insert(values, "s21");
+		}
+
+		DatabaseFunc db1 = new DatabaseFunc(this);
+		db1.Open();
+
+		Cursor c = db1.Select("SELECT * FROM s21");
+		if (c.getCount() > 0 && c.getColumnCount() > 0) {
+			c.moveToFirst();
+
+			list = new ArrayList<HashMap>();
+			do {
+				HashMap map = new HashMap();
+				map.put("first", c.getString(c.getColumnIndex("name")));
+				map.put("second", "Session1");
+				list.add(map);
+			} while (c.moveToNext());
+
+			t1.setAdapter(new DataAdapter1(this, list));
+		}
+
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
+
+		InterstitialAd interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.loadAd(new AdRequest.Builder().build());
+		if (interstitial.isLoaded()) {
+			interstitial.show();
+		}
+
+		Button bt = (Button) findViewById(R.id.bt);
+
+		bt.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// finish() closes this screen after starting the next one, so going back from
+				// there does not return here.
+				Intent intent = new Intent(getApplicationContext(), Test12.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+
+}
