@@ -2,6 +2,7 @@ package edu.cymevio.learnenglish2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,7 @@ public class LessonsTest {
 			again.findViewById(R.id.bt).performClick();
 			Intent next = shadowOf(again).getNextStartedActivity();
 			assertEquals(name, ((Class<?>) lesson[2]).getName(), next.getComponent().getClassName());
+			assertNotNull(name, again.getPackageManager().resolveActivity(next, 0));
 			assertEquals(name, lesson[3], again.isFinishing());
 
 			again.onBackPressed();

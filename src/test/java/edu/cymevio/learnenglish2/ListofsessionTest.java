@@ -2,6 +2,7 @@ package edu.cymevio.learnenglish2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,7 @@ public class ListofsessionTest {
 			shadowOf(list).performItemClick(position);
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals("row " + position, screens[position].getName(), started.getComponent().getClassName());
+			assertNotNull("row " + position, activity.getPackageManager().resolveActivity(started, 0));
 		}
 	}
 
