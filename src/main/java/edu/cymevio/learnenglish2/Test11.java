@@ -39,7 +39,7 @@ public class Test11 extends Activity {
         // text needs it too. A missing asset makes createFromAsset throw, and onCreate fails.
         Typeface tface = Typeface.createFromAsset(getAssets(), "fonts/Lohit-Gujarati.ttf");
         t1 = ( TextView ) findViewById(R.id.txx);
-        t1.setText("Test-12");
+        t1.setText("Test-11");
         // set a custom font for text box in code
         ts = ( TextView ) findViewById(R.id.tss);
         ts.setTypeface(tface);
@@ -127,7 +127,7 @@ public class Test11 extends Activity {
                         else
                         {
                             tx4.setVisibility(View.VISIBLE);
-                            tx4.setText("Answer is : (IS) The teacher tells to me that he was cleverer than his sister.\n\n" +
+                            tx4.setText("Answer is : (IS) The teacher tells to me that he is cleverer than his sister.\n\n" +
                                         "\u0a86\u0aaa\u0ac7\u0ab2 \u0ab5\u0abe\u0a95\ufffd?\u0aaf \u0aae\u0abe\u0a82 \u0ab8\u0ab9\u0a95\u0ab0\ufffd?\u0aae \u0aa4\ufffd?\u0ab0\u0ac0\u0a9c\u0abe \u0aaa\ufffd?\u0ab0\ufffd?\u0ab7 \u0aa8\u0abe \u0a9b\u0ac7." +
                                         "\n\u0aa4\ufffd?\u0ab0\u0ac0\u0a9c\u0abe \u0aaa\ufffd?\u0ab0\ufffd?\u0ab7 \u0aa8\u0abe \u0ab8\u0ab9\u0a95\u0ab0\ufffd?\u0aae \u0aa8\u0ac7 \u0aac\u0aa6\u0ab2\u0ab5\u0abe \u0aaa\u0aa1\u0aa4\u0abe \u0aa8\u0aa5\u0ac0." +
                                         "\n\u0aae\u0abe\u0a9f\u0ac7\u0a9c he \u0aa8\ufffd?\u0a82 he \u0ab0\u0abe\u0a96\u0ac7\u0ab2 \u0a9b\u0ac7 \u0a85\u0aa8\u0ac7 his \u0aa8\ufffd?\u0a82 his \u0ab0\u0abe\u0a96\u0ac7\u0ab2 \u0a9b\u0ac7.\n");

@@ -48,7 +48,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/Lohit-Gujarati.ttf");
 		titleText=(TextView)findViewById(R.id.txx);
 		// This label text is independent of the class name and layout name.
-		titleText.setText("Test-13");
+		titleText.setText("Test-12");
 		
         instructionText=(TextView)findViewById(R.id.tss);
 		instructionText.setTypeface(tf);

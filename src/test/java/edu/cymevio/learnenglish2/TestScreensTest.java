@@ -53,6 +53,27 @@ public class TestScreensTest {
 		next(test, boxes, answers);
 	}
 
+	@Test
+	public void modelAnswerConvertsTheQuestionItAnswers() {
+		Object[][] cases = {
+				{Test2.class, R.id.e1, R.id.tx2, "(PV) - maths is taught us by kiransir."},
+				{Test4.class, R.id.e2, R.id.tx4, "(PV) - her assignment has not been completed by her yet."},
+				{Test5.class, R.id.e1, R.id.tx2, "(PV)- was a letter written by you?"},
+				{Test5.class, R.id.e11, R.id.tx21, "(AV)- Hiren gave her a gift."},
+				{Test5.class, R.id.e21, R.id.tx41, "(AV)- Nehal did not give a party."},
+				{Test11.class, R.id.e22, R.id.tx44, "(IS) The teacher tells to me that he is cleverer than his sister."},
+				{Test13.class, R.id.e2, R.id.tx4, "(IS) The shopkeeper asked me which pen I wanted."},
+		};
+		for (Object[] c : cases) {
+			@SuppressWarnings("unchecked")
+			Activity test = Robolectric.buildActivity((Class<? extends Activity>) c[0]).setup().get();
+			((EditText) test.findViewById((Integer) c[1])).setText("an answer");
+			test.findViewById(R.id.b1).performClick();
+			String shown = ((TextView) test.findViewById((Integer) c[2])).getText().toString();
+			assertTrue(shown, shown.contains((String) c[3]));
+		}
+	}
+
 	/** Next clears the boxes, hides the answers and opens the session list. */
 	private static void next(Activity test, int[] boxes, int[] answers) {
 		test.findViewById(R.id.b2).performClick();
