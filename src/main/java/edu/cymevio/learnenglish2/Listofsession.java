@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -46,6 +47,12 @@ public class Listofsession extends Activity implements AdapterView.OnItemClickLi
 		
 		end_ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		
+		end_ad.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				end_ad.show();
+			}
+		});
 		end_ad.loadAd(new AdRequest.Builder().build());
 		
 		if(end_ad.isLoaded())

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,6 +63,8 @@ public class Session1 extends Activity {
             values.put("name", name.toString());
             db.insert(values, "s1");
         }
+        res.close();
+        db.close();
         DatabaseFunc db1 = new DatabaseFunc(this);
         db1.Open();
 
@@ -91,6 +94,8 @@ public class Session1 extends Activity {
                 } while (res1.moveToNext());
             }
         }
+        res1.close();
+        db1.close();
 
           /* ------------------- BANNER AD--------------- */
 
@@ -102,6 +107,12 @@ public class Session1 extends Activity {
           InterstitialAd end_ad = new InterstitialAd(this);
             end_ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest ar_end_ad = new AdRequest.Builder().build();
+            end_ad.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    end_ad.show();
+                }
+            });
             end_ad.loadAd(ar_end_ad);
             if (end_ad.isLoaded()) {
                 end_ad.show();

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -88,6 +89,8 @@ public class Session11 extends Activity {
             values.put("name", name.toString());
             db.insert(values, "s22");
         }
+        res.close();
+        db.close();
         DatabaseFunc db1 = new DatabaseFunc(this);
         db1.Open();
 
@@ -116,6 +119,8 @@ public class Session11 extends Activity {
                 } while (res1.moveToNext());
             }
         }
+        res1.close();
+        db1.close();
 
 
         /* ------------------- BANNER AD--------------- */
@@ -127,9 +132,15 @@ public class Session11 extends Activity {
         InterstitialAd end_ad = new InterstitialAd(this);
         end_ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest ar_end_ad = new AdRequest.Builder().build();
+        end_ad.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                end_ad.show();
+            }
+        });
         end_ad.loadAd(ar_end_ad);
-        // The interstitial is shown only if it already reports loaded at this point. Otherwise
-        // this screen shows none.
+        // The interstitial is shown here if it already reports loaded at this point. Otherwise
+        // the listener above shows it once it loads.
         if (end_ad.isLoaded()) {
             end_ad.show();
         }

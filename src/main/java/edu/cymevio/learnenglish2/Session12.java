@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -466,6 +467,8 @@ public class Session12 extends Activity {
 
         // adding subjects to the list
 
+        sessionCheck.close();
+        db.close();
         DatabaseFunc result = new DatabaseFunc(Session12.this);
         // A second connection reads the table after seeding, so it also sees the row just
         // inserted.
@@ -500,6 +503,8 @@ public class Session12 extends Activity {
             } while (resCursor.moveToNext());
 
         }}
+        resCursor.close();
+        result.close();
             // The banner needs the adView id in the layout; loadAd starts the request and returns
             // without waiting for the ad.
             AdView adView;
@@ -512,11 +517,17 @@ public class Session12 extends Activity {
             final InterstitialAd end_ad = new InterstitialAd(this);
             end_ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest request1 = new AdRequest.Builder().build();
+            end_ad.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    end_ad.show();
+                }
+            });
             // Loading runs in the background, so the ad may not be ready right after this call.
             end_ad.loadAd(request1);
 
-            // show() is called only when isLoaded() is already true here. Nothing in this method
-            // shows the ad later if it finishes loading after this check.
+            // show() is called here when isLoaded() is already true. If the ad finishes loading
+            // after this check, the listener above shows it.
             if (end_ad.isLoaded()) {
                 end_ad.show();
             }

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -89,6 +90,8 @@ public class Session14 extends Activity {
 			
 		}
 		
+		countCursor.close();
+		db.close();
 		// This read of s16 runs after the seeding insert, so even the first launch lists the new
 		// row.
 		DatabaseFunc db1=new DatabaseFunc(this);
@@ -123,6 +126,8 @@ public class Session14 extends Activity {
         }while(cursor.moveToNext());
           
         }
+		cursor.close();
+		db1.close();
         
         
         //ads
@@ -132,6 +137,12 @@ public class Session14 extends Activity {
 		// interstitial ad
 		InterstitialAd interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(new AdRequest.Builder().build());
 		if (interstitial.isLoaded()) {
 			interstitial.show(); }

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -60,6 +61,8 @@ public class Session14_3 extends Activity {
 
 		}
 
+		cc.close();
+		db.close();
 		// A second connection reads the table after the optional insert, so a freshly seeded row
 		// already appears on the first launch.
 		DatabaseFunc db1 = new DatabaseFunc(this);
@@ -94,6 +97,8 @@ public class Session14_3 extends Activity {
 
 			
 		}
+		c.close();
+		db1.close();
 
 		// Look up the AdView as a resource and load a request.
 		AdView adView = (AdView) this.findViewById(R.id.adView);
@@ -102,9 +107,15 @@ public class Session14_3 extends Activity {
 		// Create an interstitial ad
 		InterstitialAd interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(new AdRequest.Builder().build());
-		// loadAd only starts the request. show() runs only if the interstitial already reports
-		// loaded at this point.
+		// loadAd only starts the request. show() runs here if the interstitial already reports
+		// loaded at this point; otherwise the listener above shows it once it loads.
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}

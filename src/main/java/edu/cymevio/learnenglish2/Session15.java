@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -63,6 +64,8 @@ public class Session15 extends Activity {
 
 		}
 
+		cc.close();
+		db.close();
 		// Reading through a fresh connection after the insert makes the seeded row visible on the
 		// first launch too.
 		DatabaseFunc db1 = new DatabaseFunc(this);
@@ -100,6 +103,8 @@ public class Session15 extends Activity {
 
 			
 		}
+		c.close();
+		db1.close();
 
 		// Look up the AdView as a resource and load a request.
 		AdView adView = (AdView) this.findViewById(R.id.adView);
@@ -108,9 +113,15 @@ public class Session15 extends Activity {
 		// Create an interstitial ad
 		InterstitialAd interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(new AdRequest.Builder().build());
-		// loadAd returns before the request completes, so show() runs only if isLoaded() is
-		// already true here.
+		// loadAd returns before the request completes, so show() runs here only if isLoaded()
+		// is already true; otherwise the listener above shows it once it loads.
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -53,6 +54,8 @@ public class Session2 extends Activity {
 			db.insert(values, "s2");
 		}
 
+		cc.close();
+		db.close();
 		DatabaseFunc db1 = new DatabaseFunc(this);
 		db1.Open();
 
@@ -70,12 +73,20 @@ public class Session2 extends Activity {
 
 			t1.setAdapter(new DataAdapter1(this, list));
 		}
+		c.close();
+		db1.close();
 
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		InterstitialAd interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(new AdRequest.Builder().build());
 		if (interstitial.isLoaded()) {
 			interstitial.show();

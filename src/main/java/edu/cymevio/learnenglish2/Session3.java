@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -76,6 +77,8 @@ public class Session3 extends Activity {
 					
 					db.insert(values, "s3");
 				}
+				cursor11.close();
+				db.close();
 				// Queries again because cursor11 was read before the insert and would not include
 				// a row seeded just now.
 				DatabaseFunc db1 = new DatabaseFunc(Session3.this);
@@ -105,6 +108,8 @@ public class Session3 extends Activity {
 
 					} while (cursor22.moveToNext());
 				}
+				cursor22.close();
+				db1.close();
 				//=====for adview
 				AdView adView = (AdView)findViewById(R.id.adView);
 				
@@ -114,9 +119,15 @@ public class Session3 extends Activity {
 				final InterstitialAd end_ad = new InterstitialAd(this);
 				end_ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				AdRequest end_adRequest = new AdRequest.Builder().build();
+				end_ad.setAdListener(new AdListener() {
+					@Override
+					public void onAdLoaded() {
+						end_ad.show();
+					}
+				});
 				end_ad.loadAd(end_adRequest);
-				// Shows the interstitial only if isLoaded reports true right here; otherwise this
-				// screen shows none.
+				// Shows the interstitial if isLoaded reports true right here; otherwise the listener
+				// above shows it once it loads.
 				if (end_ad.isLoaded()) {
 					end_ad.show();
 				}

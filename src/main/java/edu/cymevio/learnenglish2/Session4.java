@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -70,6 +71,8 @@ public class Session4 extends Activity {
             db.insert(values, "s5");
         }
 
+        cursor1.close();
+        db.close();
         DatabaseFunc db1=new  DatabaseFunc(Session4.this);
         db1.Open();
         // Query again after the possible insert so the cursor also includes a row added just above
@@ -103,6 +106,8 @@ public class Session4 extends Activity {
                     listView.setAdapter(dataAda1);
                 } while (cursor.moveToNext());
         }
+        cursor.close();
+        db1.close();
 
 
 
@@ -117,10 +122,16 @@ public class Session4 extends Activity {
         final InterstitialAd end_ad = new InterstitialAd(this);
         end_ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest_ei_end = new AdRequest.Builder().build();
+        end_ad.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                end_ad.show();
+            }
+        });
         end_ad.loadAd(adRequest_ei_end);
 
-        // The interstitial is shown only if its loading has already finished when this line runs;
-        // nothing here retries later.
+        // The interstitial is shown here if its loading has already finished when this line runs;
+        // otherwise the listener above shows it once it loads.
         if (end_ad.isLoaded())
         {
             end_ad.show();

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -88,6 +89,8 @@ public class Session4_1 extends Activity {
 			db.insert(values, "s6");
 		}
 
+		cursor1.close();
+		db.close();
 		// The table is queried again after the possible insert, so a freshly seeded row is
 		// included in this count.
 		DatabaseFunc db1 = new DatabaseFunc(this);
@@ -121,17 +124,25 @@ public class Session4_1 extends Activity {
 			} while (cursor.moveToNext());
 
 		}
+		cursor.close();
+		db1.close();
 
 		// The banner ad request is built and sent on every creation of this activity.
 		AdView ad = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 	
-			// The interstitial is created and loaded here. It is shown only if isLoaded() already
-			// reports true at this check; otherwise nothing is shown from this block.
+			// The interstitial is created and loaded here. It is shown at once if isLoaded() already
+			// reports true at this check; otherwise its listener shows it once it loads.
 			InterstitialAd end_ad = new InterstitialAd(this);
 			end_ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			AdRequest adRequest1 = new AdRequest.Builder().build();
+			end_ad.setAdListener(new AdListener() {
+				@Override
+				public void onAdLoaded() {
+					end_ad.show();
+				}
+			});
 			end_ad.loadAd(adRequest1);
 
 			if (end_ad.isLoaded()) {

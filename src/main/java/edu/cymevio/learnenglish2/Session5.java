@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -102,6 +103,8 @@ public class Session5 extends Activity {
 			values.put("name", text.toString());
 			db.insert(values, "s7");
 		}
+		cursor1.close();
+		db.close();
 		// The table is read again after the possible insert, so a row seeded just above is already
 		// included.
 		DatabaseFunc db1 = new DatabaseFunc(this);
@@ -132,6 +135,8 @@ public class Session5 extends Activity {
 				} while (cursor.moveToNext());
 			}
 		}
+		cursor.close();
+		db1.close();
 		// The layout must contain R.id.adView; otherwise findViewById returns null and loadAd
 		// throws a NullPointerException.
 		AdView ad = (AdView) findViewById(R.id.adView);
@@ -140,9 +145,15 @@ public class Session5 extends Activity {
 				final InterstitialAd end_ad = new InterstitialAd(this);
 				end_ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 				AdRequest adReq = new AdRequest.Builder().build();
+				end_ad.setAdListener(new AdListener() {
+					@Override
+					public void onAdLoaded() {
+						end_ad.show();
+					}
+				});
 				end_ad.loadAd(adReq);
-				// The interstitial is shown only if it already reports loaded at this point;
-				// otherwise nothing is shown here and no later attempt is made in this class.
+				// The interstitial is shown here if it already reports loaded at this point;
+				// otherwise the listener above shows it once it loads.
 				if(end_ad.isLoaded())
 				{
 					end_ad.show();

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's full-screen ad, which is not served here: no ad ever loads, so none
-// is shown.
+// is shown and the listener is never told.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ public final class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
     }
 
     public void loadAd(AdRequest request) {
