@@ -42,8 +42,8 @@ public class CustomAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.program_list, parent, false);
 		}
-		TextView tv = (TextView) convertView.findViewById(R.id.textView1);
-		ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
+		TextView tv = convertView.findViewById(R.id.textView1);
+		ImageView img = convertView.findViewById(R.id.imageView1);
 		tv.setText(result[position]);
 		img.setImageResource(imageId[position]);
 		return convertView;

@@ -93,7 +93,7 @@ public class DataAdapter1 extends BaseAdapter {
 			// view
 			// we want to bind data to.
 			holder = new ViewHolder();
-			holder.txtName = (TextView) convertView.findViewById(R.id.textView1);
+			holder.txtName = convertView.findViewById(R.id.textView1);
 			holder.txtName.setPadding(10, 5, 5, 5);
 			
 			holder.txtName.setTextColor(Color.BLACK);
@@ -151,7 +151,7 @@ public class DataAdapter1 extends BaseAdapter {
 				// view
 				// we want to bind data to.
 				holder = new ViewHolder();
-				holder.txtName = (TextView) convertView.findViewById(R.id.textView1);
+				holder.txtName = convertView.findViewById(R.id.textView1);
 				holder.txtName.setPadding(10, 5, 5, 5);
 				
 				holder.txtName.setTextColor(Color.BLACK);
@@ -204,7 +204,7 @@ public class DataAdapter1 extends BaseAdapter {
 				// view
 				// we want to bind data to.
 				holder = new ViewHolder();
-				holder.txtName = (TextView) convertView.findViewById(R.id.textView1);
+				holder.txtName = convertView.findViewById(R.id.textView1);
 				holder.txtName.setPadding(10, 5, 5, 5);
 				
 				holder.txtName.setTextColor(Color.BLACK);

@@ -33,13 +33,13 @@ public class Listofsession extends Activity implements AdapterView.OnItemClickLi
 		setContentView(R.layout.activity_listofsession);
 		context = this;
 		
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		
 		lv.setAdapter(new CustomAdapter(this,name,im));
 		
 		lv.setOnItemClickListener(this);
 	
-		AdView ad=(AdView)findViewById(R.id.adView);
+		AdView ad=findViewById(R.id.adView);
 		
 		ad.loadAd(new AdRequest.Builder().build());
 		

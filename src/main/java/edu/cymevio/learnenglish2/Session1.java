@@ -42,7 +42,7 @@ public class Session1 extends Activity {
                 R.anim.bounce);
         DatabaseFunc db = new DatabaseFunc(this);
         db.Open();
-        ListView qt=(ListView)findViewById(R.id.qt);
+        ListView qt=findViewById(R.id.qt);
         // Seed the session text on first launch
         Cursor res=db.Select("SELECT * FROM s1");
         // Only an empty table is seeded, so this insert runs once per database. Later launches
@@ -99,7 +99,7 @@ public class Session1 extends Activity {
 
           /* ------------------- BANNER AD--------------- */
 
-          final AdView adView = (AdView) findViewById(R.id.adView);
+          final AdView adView = findViewById(R.id.adView);
           AdRequest ar = new AdRequest.Builder().build();
           adView.loadAd(ar);
             /* ------------------- INTERSTITIAL AD------------------- */
@@ -120,7 +120,7 @@ public class Session1 extends Activity {
 
 
         /* ------------------ BUTTON --------------------- */
-        Button bt=(Button)findViewById(R.id.bt);
+        Button bt=findViewById(R.id.bt);
         // Calling finish after the start removes this screen from the back stack, so going back
         // from the session list does not return here.
         bt.setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public class Session11 extends Activity {
                 R.anim.bounce);
         DatabaseFunc db = new DatabaseFunc(this);
         db.Open();
-        ListView qt=(ListView)findViewById(R.id.qt);
+        ListView qt=findViewById(R.id.qt);
 
         //---------------Database---------
         Cursor res=db.Select("SELECT * FROM s22");
@@ -124,7 +124,7 @@ public class Session11 extends Activity {
 
 
         /* ------------------- BANNER AD--------------- */
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest ar = new AdRequest.Builder().build();
         adView.loadAd(ar);
 
@@ -146,7 +146,7 @@ public class Session11 extends Activity {
         }
 
         /* ------------------ BUTTON --------------------- */
-        Button bt=(Button)findViewById(R.id.bt);
+        Button bt=findViewById(R.id.bt);
         // This screen is not finished when Session11_1 opens, so going back from Session11_1
         // returns here.
         bt.setOnClickListener(new View.OnClickListener() {

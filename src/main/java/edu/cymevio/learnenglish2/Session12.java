@@ -58,7 +58,7 @@ public class Session12 extends Activity {
 
         DatabaseFunc db = new DatabaseFunc(Session12.this);
         db.Open();
-        final ListView listView = (ListView) findViewById(R.id.qt);
+        final ListView listView = findViewById(R.id.qt);
         // The row count of s14 decides whether the lesson is seeded. The text is written only
         // while the table is empty, so edits to the string below reach only a fresh install or a
         // cleared table, never a table that already holds the row.
@@ -508,7 +508,7 @@ public class Session12 extends Activity {
             // The banner needs the adView id in the layout; loadAd starts the request and returns
             // without waiting for the ad.
             AdView adView;
-            adView = (AdView) this.findViewById(R.id.adView);
+            adView = this.findViewById(R.id.adView);
             AdRequest request = new AdRequest.Builder().build();
 
             adView.loadAd(request);
@@ -534,7 +534,7 @@ public class Session12 extends Activity {
 
             // The button with id bt must exist in the layout, or setOnClickListener throws on a
             // null reference.
-            Button listing = (Button) this.findViewById(R.id.bt);
+            Button listing = this.findViewById(R.id.bt);
 
             listing.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -48,7 +48,7 @@ public class Session14 extends Activity {
 		
 		DatabaseFunc db=new DatabaseFunc(this);
 		db.Open();
-		ListView listView = (ListView) findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 		
 		// Seed the lesson text on first run
 		Cursor countCursor = db.Select("SELECT * FROM s16");
@@ -131,7 +131,7 @@ public class Session14 extends Activity {
         
         
         //ads
-        AdView adView2 = (AdView)findViewById(R.id.adView);
+        AdView adView2 = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView2.loadAd(adRequest);
 		// interstitial ad
@@ -148,7 +148,7 @@ public class Session14 extends Activity {
 			interstitial.show(); }
 		
 		
-		Button bt=(Button)findViewById(R.id.bt);
+		Button bt=findViewById(R.id.bt);
 	    bt.setOnClickListener(new View.OnClickListener() {
 		  
 		   public void onClick(View arg0) {

@@ -47,7 +47,7 @@ public class Session14_3 extends Activity {
 		db.Open();
 		
 		// This local ListView hides the TextView field t1, and the code below uses the list.
-		ListView t1 = (ListView) findViewById(R.id.qt);
+		ListView t1 = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s19");
 		// The lesson text is written only while table s19 has no rows. Later launches read the
@@ -101,7 +101,7 @@ public class Session14_3 extends Activity {
 		db1.close();
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		// Create an interstitial ad
@@ -120,7 +120,7 @@ public class Session14_3 extends Activity {
 			interstitial.show();
 		}
 		
-		Button bt = (Button) findViewById(R.id.bt);
+		Button bt = findViewById(R.id.bt);
 
 		bt.setOnClickListener(new View.OnClickListener() {
 

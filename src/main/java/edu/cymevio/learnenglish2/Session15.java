@@ -48,7 +48,7 @@ public class Session15 extends Activity {
 		db.Open();
 		
 		// This local ListView hides the TextView field named t1 for the rest of onCreate.
-		ListView t1 = (ListView) findViewById(R.id.qt);
+		ListView t1 = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s20");
 		// The text below is inserted only when s20 is empty, so it is written once per install.
@@ -107,7 +107,7 @@ public class Session15 extends Activity {
 		db1.close();
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		// Create an interstitial ad
@@ -126,7 +126,7 @@ public class Session15 extends Activity {
 			interstitial.show();
 		}
 		
-		Button bt = (Button) findViewById(R.id.bt);
+		Button bt = findViewById(R.id.bt);
 
 		bt.setOnClickListener(new View.OnClickListener() {
 

@@ -42,7 +42,7 @@ public class Session3 extends Activity {
 		// Prepare data for ListView
 				DatabaseFunc db = new DatabaseFunc(Session3.this);
 				db.Open();
-				ListView list1 = (ListView) findViewById(R.id.qt);
+				ListView list1 = findViewById(R.id.qt);
 				Cursor cursor11 = db.Select("SELECT * FROM s3");
 				// Seeds only when s3 has no rows, so the lesson text is written once. Later
 				// launches read the stored row, and editing the text below does not change a row
@@ -111,7 +111,7 @@ public class Session3 extends Activity {
 				cursor22.close();
 				db1.close();
 				//=====for adview
-				AdView adView = (AdView)findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 				
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
@@ -131,7 +131,7 @@ public class Session3 extends Activity {
 				if (end_ad.isLoaded()) {
 					end_ad.show();
 				}
-Button b_next = (Button)findViewById(R.id.bt);
+Button b_next = findViewById(R.id.bt);
 		b_next.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -33,7 +33,7 @@ public class Session3_1 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = (ListView) findViewById(R.id.qt);
+		ListView t1 = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s4");
 		// The text below is inserted only when s4 is empty, so it is written once per install.
@@ -73,7 +73,7 @@ public class Session3_1 extends Activity {
 		c.close();
 		db1.close();
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		InterstitialAd interstitial = new InterstitialAd(this);
@@ -89,7 +89,7 @@ public class Session3_1 extends Activity {
 			interstitial.show();
 		}
 
-		Button bt = (Button) findViewById(R.id.bt);
+		Button bt = findViewById(R.id.bt);
 
 		bt.setOnClickListener(new View.OnClickListener() {
 

@@ -44,7 +44,7 @@ public class Session4 extends Activity {
         //*****insert Data*****//
         DatabaseFunc db=new  DatabaseFunc(Session4.this);
         db.Open();
-        ListView listView=(ListView)findViewById(R.id.qt);
+        ListView listView=findViewById(R.id.qt);
         Cursor cursor1 = db.Select("SELECT * FROM s5");
         // Seed the lesson only when table s5 has no rows, so later launches reuse the stored row
         // instead of inserting a duplicate.
@@ -114,7 +114,7 @@ public class Session4 extends Activity {
         //ads
 
 
-        AdView ad = (AdView) findViewById(R.id.adView);
+        AdView ad = findViewById(R.id.adView);
         AdRequest adRequest_sc = new AdRequest.Builder().build();
         ad.loadAd(adRequest_sc);
 
@@ -137,7 +137,7 @@ public class Session4 extends Activity {
             end_ad.show();
         }
 
-        Button xa = (Button) findViewById(R.id.bt);
+        Button xa = findViewById(R.id.bt);
         xa.setOnClickListener(new View.OnClickListener()
         {
 

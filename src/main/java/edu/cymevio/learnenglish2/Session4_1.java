@@ -44,7 +44,7 @@ public class Session4_1 extends Activity {
 				R.anim.bounce);
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
-		ListView listView = (ListView) findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 		// The lesson text is inserted only when s6 has no rows. Later launches therefore reuse the
 		// stored row instead of adding a duplicate each time.
 		Cursor cursor1 = db.Select("SELECT * FROM s6");
@@ -128,7 +128,7 @@ public class Session4_1 extends Activity {
 		db1.close();
 
 		// The banner ad request is built and sent on every creation of this activity.
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 	
@@ -150,7 +150,7 @@ public class Session4_1 extends Activity {
 		}
 		// Starting Test2 and then calling finish() removes this screen from the back stack, so
 		// Back from Test2 does not return here.
-		Button xa = (Button) findViewById(R.id.bt);
+		Button xa = findViewById(R.id.bt);
 		xa.setOnClickListener(new View.OnClickListener() {		
 			@Override
 			public void onClick(View arg0) {

@@ -41,7 +41,7 @@ public class Session5 extends Activity {
 		animBounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
-		ListView listView = (ListView) findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 		// Seeding runs only while s7 has no rows, so changing the text below does not reach
 		// installs that already hold a row.
 		Cursor cursor1 = db.Select("SELECT * FROM s7");
@@ -139,7 +139,7 @@ public class Session5 extends Activity {
 		db1.close();
 		// The layout must contain R.id.adView; otherwise findViewById returns null and loadAd
 		// throws a NullPointerException.
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 				final InterstitialAd end_ad = new InterstitialAd(this);
@@ -161,7 +161,7 @@ public class Session5 extends Activity {
 				
 		// The button opens Test3 and finishes this screen, so pressing back from Test3 does not
 		// return here.
-		Button xa=(Button)findViewById(R.id.bt);
+		Button xa=findViewById(R.id.bt);
 		xa.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -33,7 +33,7 @@ public class Session8 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = (ListView) findViewById(R.id.qt);
+		ListView t1 = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s11");
 		// The text below is inserted only when s11 is empty, so it is written once per install.
@@ -71,7 +71,7 @@ public class Session8 extends Activity {
 		c.close();
 		db1.close();
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		InterstitialAd interstitial = new InterstitialAd(this);
@@ -87,7 +87,7 @@ public class Session8 extends Activity {
 			interstitial.show();
 		}
 
-		Button bt = (Button) findViewById(R.id.bt);
+		Button bt = findViewById(R.id.bt);
 
 		bt.setOnClickListener(new View.OnClickListener() {
 

@@ -28,27 +28,27 @@ public class Test1 extends  Activity
 		// default face. The path must name a file in the app's assets.
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
-		t0=(TextView)findViewById(R.id.txx);
+		t0=findViewById(R.id.txx);
 		t0.setText("Test-1");
-		ti=(TextView)findViewById(R.id.tss);
+		ti=findViewById(R.id.tss);
 		ti.setTypeface(tf);
 		ti.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aaa\u0aa3 \u0a86 \u0ab6\u0aac\ufffd?\u0aa6\u0acb(\u0a95\u0ab0\ufffd?\u0aa4\u0abe) \u0aa8\u0abe \u0ab8\u0ab9\u0a95\u0ab0\ufffd?\u0aae \u0aac\u0aa8\u0abe\u0ab5\u0ac0\u0aa8\u0ac7 \u0a9c\u0acb\u0ab5\u0acb.");
-		t=(TextView)findViewById(R.id.tx1);
+		t=findViewById(R.id.tx1);
 		t.setTypeface(tf);
 		t.setText("\n\n1)\t\u201c\u0ab9\ufffd?\u0a82\ufffd? \u0ab9\u0acb\u0aaf \u0aa4\u0acb i \u0aa8\u0abe \u0ab8\ufffd?\u0aa5\u0abe\u0aa8\u0ac7 \u0ab6\ufffd?\u0a82 \u0aae\ufffd?\u0a95\u0ab5\ufffd?\u0a82.");
-		e=(EditText)findViewById(R.id.e1);
-		t1=(TextView) findViewById(R.id.tx2);
+		e=findViewById(R.id.e1);
+		t1=findViewById(R.id.tx2);
 		t1.setTypeface(tf);
 		// Answer views start GONE so they take no layout space before the first check.
 		t1.setVisibility(View.GONE);
-		t2=(TextView)findViewById(R.id.tx3);
+		t2=findViewById(R.id.tx3);
 		t2.setTypeface(tf);
 		t2.setText("2)\t\u201c\u0aa4\u0ac7\u0aa3\u0ac0\ufffd? \u0ab9\u0acb\u0aaf \u0aa4\u0acb she \u0aa8\u0abe \u0ab8\ufffd?\u0aa5\u0abe\u0aa8\u0ac7 \u0aa8\u0abe \u0ab8\ufffd?\u0aa5\u0abe\u0aa8\u0ac7 \u0ab6\ufffd?\u0a82 \u0aae\ufffd?\u0a95\u0ab5\ufffd?\u0a82.");
-		ee=(EditText)findViewById(R.id.e2);
-		t3=(TextView) findViewById(R.id.tx4);
+		ee=findViewById(R.id.e2);
+		t3=findViewById(R.id.tx4);
 		t3.setTypeface(tf);
 		t3.setVisibility(View.GONE);
-		b=(Button)findViewById(R.id.b1);
+		b=findViewById(R.id.b1);
 		b.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -84,7 +84,7 @@ public class Test1 extends  Activity
 			}
 			
 		});
-		bb=(Button)findViewById(R.id.b2);
+		bb=findViewById(R.id.b2);
 		bb.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

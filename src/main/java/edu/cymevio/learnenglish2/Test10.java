@@ -29,57 +29,57 @@ public class Test10 extends  Activity
 		setContentView(R.layout.test10);
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
-		t0=(TextView)findViewById(R.id.txx);
+		t0=findViewById(R.id.txx);
 		t0.setText("Test-10");
-		ti=(TextView)findViewById(R.id.tss);
+		ti=findViewById(R.id.tss);
 		ti.setTypeface(tf);
 		ti.setText("\n-->\u0a86\u0aaa\u0ac7\u0ab2 \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0aa8\ufffd?\u0a82 \u0a85\u0a82\u0a97\ufffd?\u0ab0\u0ac7\u0a9c\u0ac0 \u0a95\u0ab0\u0acb.");
-		t=(TextView)findViewById(R.id.tx1);
+		t=findViewById(R.id.tx1);
 		t.setTypeface(tf);
 		t.setText("\n\n1)  \u0a9c\u0ab2\u0aa6\u0ac0\u0aaa \u0aaa\u0abe\u0ab8\u0ac7 android \u0aa8\ufffd?\u0a82 \u0ab8\u0abe\u0ab0\ufffd?\u0a82 \u0a9c\ufffd?\u0a9e\u0abe\u0aa8 \u0a9b\u0ac7");
-		e=(EditText)findViewById(R.id.e1);
-		t1=(TextView) findViewById(R.id.tx2);
+		e=findViewById(R.id.e1);
+		t1=findViewById(R.id.tx2);
 		t1.setTypeface(tf);
 		t1.setVisibility(View.GONE);
-		t2=(TextView)findViewById(R.id.tx3);
+		t2=findViewById(R.id.tx3);
 		t2.setTypeface(tf);
 		t2.setText("2) \u0aa4\u0aae\u0ac7 \u0ab6\u0abe \u0aae\u0abe\u0a9f\u0ac7 \u0aa6\u0ab0\u0ab0\u0acb\u0a9c \u0ab9\u0acb\u0ab8\ufffd?\u0aaa\u0abf\u0a9f\u0ab2 \u0a9c\u0abe\u0ab5 \u0a9b\u0acb?");
-		ee=(EditText)findViewById(R.id.e2);
-		t3=(TextView) findViewById(R.id.tx4);
+		ee=findViewById(R.id.e2);
+		t3=findViewById(R.id.tx4);
 		t3.setTypeface(tf);
 		t3.setVisibility(View.GONE);
 		// This is question 3 of the first section. Its ids tx33, e22 and tx44 follow tx3, e2 and
 		// tx4 of question 2.
-		t22=(TextView)findViewById(R.id.tx33);
+		t22=findViewById(R.id.tx33);
 		t22.setTypeface(tf);
 		t22.setText("3)\t\u0aae\u0abe\u0ab0\u0ac7 \u0aa4\u0aae\u0aa8\u0ac7 \u0aab\u0ac0 \u0a95\u0ac7\u0ab5\u0ac0 \u0ab0\u0ac0\u0aa4\u0ac7 \u0a9a\ufffd?\u0a95\u0ab5\u0ab5\u0abe\u0aa8\u0ac0 \u0a9b\u0ac7?");
-		ee2=(EditText)findViewById(R.id.e22);
-		t33=(TextView) findViewById(R.id.tx44);
+		ee2=findViewById(R.id.e22);
+		t33=findViewById(R.id.tx44);
 		t33.setTypeface(tf);
 		t33.setVisibility(View.GONE);
 		
 		
 		// Second section. Its views use ids ending in 1 (tss1, tx11, e11, tx21, tx31, e21, tx41),
 		// kept apart from the first section's ids.
-		t5=(TextView)findViewById(R.id.tss1);
+		t5=findViewById(R.id.tss1);
 		t5.setTypeface(tf);
 		t5.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 active voice \u0aae\u0abe\u0a82\u0aa5\u0ac0 passive voice \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.");
-		t6=(TextView)findViewById(R.id.tx11);
+		t6=findViewById(R.id.tx11);
 		t6.setTypeface(tf);
 		t6.setText("\n\n1)  (AV) what are you eating now?");
-		e1=(EditText)findViewById(R.id.e11);
-		t7=(TextView) findViewById(R.id.tx21);
+		e1=findViewById(R.id.e11);
+		t7=findViewById(R.id.tx21);
 		t7.setTypeface(tf);
 		t7.setVisibility(View.GONE);
-		t8=(TextView)findViewById(R.id.tx31);
+		t8=findViewById(R.id.tx31);
 		t8.setTypeface(tf);
 		t8.setText("2)\t(AV)- When had you got the bus for office?");
-		ee1=(EditText)findViewById(R.id.e21);
-		t9=(TextView) findViewById(R.id.tx41);
+		ee1=findViewById(R.id.e21);
+		t9=findViewById(R.id.tx41);
 		t9.setTypeface(tf);
 		t9.setVisibility(View.GONE);
 		
-		b=(Button)findViewById(R.id.b1);
+		b=findViewById(R.id.b1);
 		// Pairs are checked in this order: e→t1, ee→t3, ee2→t33, e1→t7, ee1→t9. Only length is
 		// tested, so whitespace counts as an answer and the wording is never compared. Both
 		// branches make the view VISIBLE, so one click fills all five answer views whether or not
@@ -165,7 +165,7 @@ public class Test10 extends  Activity
 			}
 			
 		});
-		bb=(Button)findViewById(R.id.b2);
+		bb=findViewById(R.id.b2);
 		bb.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

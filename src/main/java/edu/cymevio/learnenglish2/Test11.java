@@ -38,49 +38,49 @@ public class Test11 extends Activity {
         // Every view that shows Gujarati text gets this font, so a view added later with Gujarati
         // text needs it too. A missing asset makes createFromAsset throw, and onCreate fails.
         Typeface tface = Typeface.createFromAsset(getAssets(), "fonts/Lohit-Gujarati.ttf");
-        t1 = ( TextView ) findViewById(R.id.txx);
+        t1 = findViewById(R.id.txx);
         t1.setText("Test-11");
         // set a custom font for text box in code
-        ts = ( TextView ) findViewById(R.id.tss);
+        ts = findViewById(R.id.tss);
         ts.setTypeface(tface);
         ts.setText("\n-->\u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2\u0abe direct speech \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb\u0aa8\u0ac7 indirect speech \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.\u0a86 \u0aab\u0ac7\u0ab0\u0aab\u0abe\u0ab0\u0aae\u0abe\u0a82 \u0aab\u0a95\ufffd?\u0aa4 \u0ab8\u0ab0\ufffd?\u0ab5\u0aa8\u0abe\u0aae\u0acb\u0aa8\u0acb\u0a9c \u0aab\u0ac7\u0ab0\u0aab\u0abe\u0ab0 \u0aa5\u0ab6\u0ac7.");
 
-        tx1 = ( TextView ) findViewById(R.id.tx1);
+        tx1 = findViewById(R.id.tx1);
         tx1.setTypeface(tface);
         tx1.setText("\n\n1) (DS) Kamini says,:\ufffd?I will write a story.\ufffd?");
 
         //user type answer in this edit
-        e = ( EditText) findViewById(R.id.e1);
+        e = findViewById(R.id.e1);
 
         //after click, display result...
-        tx2 = ( TextView ) findViewById(R.id.tx2);
+        tx2 = findViewById(R.id.tx2);
         tx2.setTypeface(tface);
         // Answer views start hidden. Only b1 shows them, and b2 hides them again.
         tx2.setVisibility(View.GONE); //gone
 
-        tx3 = ( TextView ) findViewById(R.id.tx3);
+        tx3 = findViewById(R.id.tx3);
         tx3.setTypeface(tface);
         tx3.setText("2) (DS) Dipali says to rinkal,:\ufffd?you have trust in yourself.\ufffd?");
 
-        tx33 = (TextView) findViewById(R.id.tx33);
+        tx33 = findViewById(R.id.tx33);
         tx33.setTypeface(tface);
         tx33.setText("3)\t(DS) The teacher says to me,:\ufffd?He is cleverer then his sister\ufffd?");
 
         //for user input
-        e2 = ( EditText) findViewById(R.id.e2);
-        e22 = ( EditText) findViewById(R.id.e22);
+        e2 = findViewById(R.id.e2);
+        e22 = findViewById(R.id.e22);
 
         //to display answer
-        tx = ( TextView ) findViewById(R.id.tx4);
+        tx = findViewById(R.id.tx4);
         tx.setTypeface(tface);
         // Stays hidden until b1 is pressed, like tx2.
         tx.setVisibility(View.GONE);
 
-        tx4 = ( TextView ) findViewById(R.id.tx44);
+        tx4 = findViewById(R.id.tx44);
         tx4.setTypeface(tface);
         tx4.setVisibility(View.GONE);
 
-        b1 = (Button) findViewById(R.id.b1);
+        b1 = findViewById(R.id.b1);
         b1.setOnClickListener(new View.OnClickListener()
             {
                     @Override
@@ -139,7 +139,7 @@ public class Test11 extends Activity {
             });
 
 
-        b2 = (Button) findViewById(R.id.b2);
+        b2 = findViewById(R.id.b2);
 
         b2.setOnClickListener(new View.OnClickListener()
             {

@@ -46,72 +46,72 @@ protected void onCreate(Bundle savedInstanceState) {
 		// question and feedback text. The answer fields keep their default typeface. A missing
 		// asset file fails here, before any view is bound.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/Lohit-Gujarati.ttf");
-		titleText=(TextView)findViewById(R.id.txx);
+		titleText=findViewById(R.id.txx);
 		// This label text is independent of the class name and layout name.
 		titleText.setText("Test-12");
 		
-        instructionText=(TextView)findViewById(R.id.tss);
+        instructionText=findViewById(R.id.tss);
 		instructionText.setTypeface(tf);
      	instructionText.setText("\n-->\u0a86\u0aaa\u0ac7\u0ab2 direct speech \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 indirect speech \u0aae\u0abe\u0a82 \u0ab0\u0ac2\u0aaa\u0abe\u0a82\u0aa4\u0ab0\u0abf\u0aa4 \u0a95\u0ab0\u0acb.");
          
-		question1=(TextView)findViewById(R.id.tx1);
+		question1=findViewById(R.id.tx1);
 		question1.setTypeface(tf);
 		question1.setText("\n\n1)	(DS) He said,:\ufffd?I play cricket.\ufffd?");
-		answer1=(EditText) findViewById(R.id.e1);
+		answer1=findViewById(R.id.e1);
 		
-		feedback1=(TextView)findViewById(R.id.tx2);
+		feedback1=findViewById(R.id.tx2);
 		feedback1.setTypeface(tf);
 		// Feedback starts hidden so it takes no layout space until Submit is pressed. The same
 		// applies to every feedback label below.
 		feedback1.setVisibility(View.GONE);
 		
-		question2=(TextView)findViewById(R.id.tx3);
+		question2=findViewById(R.id.tx3);
 		question2.setTypeface(tf);
 		question2.setText("2)	(DS) Vivek said,:\ufffd?I have not gone.\ufffd?");
-		answer2=(EditText) findViewById(R.id.e2);
+		answer2=findViewById(R.id.e2);
 
-		feedback2=(TextView)findViewById(R.id.tx4);
+		feedback2=findViewById(R.id.tx4);
 		feedback2.setTypeface(tf);
 		feedback2.setVisibility(View.GONE);
 		
-		question3=(TextView)findViewById(R.id.tx33);
+		question3=findViewById(R.id.tx33);
 		question3.setTypeface(tf);
 		question3.setText("3)	(DS) Tushar said,:\ufffd?in the last match I scored twenty runs.\ufffd?");
-		answer22a=(EditText) findViewById(R.id.e22);
+		answer22a=findViewById(R.id.e22);
 
-		feedback22=(TextView)findViewById(R.id.tx44);
+		feedback22=findViewById(R.id.tx44);
 		feedback22.setTypeface(tf);
 		feedback22.setVisibility(View.GONE);
 		
-		question11=(TextView)findViewById(R.id.tx11);
+		question11=findViewById(R.id.tx11);
 		question11.setTypeface(tf);
 		// The leading blank lines, like those on item 1, add vertical spacing above this question
 		// in the layout.
 		question11.setText("\n\n4) (DS) He said,:\ufffd?I had played cricket.\ufffd?");
-		answer11=(EditText) findViewById(R.id.e11);
+		answer11=findViewById(R.id.e11);
 		
-		feedback11=(TextView)findViewById(R.id.tx21);
+		feedback11=findViewById(R.id.tx21);
 		feedback11.setTypeface(tf);
 		feedback11.setVisibility(View.GONE);
 		
-		question31=(TextView)findViewById(R.id.tx31);
+		question31=findViewById(R.id.tx31);
 		question31.setTypeface(tf);
 		question31.setText("5)	(DS) Kamini says,:\ufffd?I will write a story.\ufffd?");
-		answer21=(EditText) findViewById(R.id.e21);
+		answer21=findViewById(R.id.e21);
 
-		feedback21=(TextView)findViewById(R.id.tx41);
+		feedback21=findViewById(R.id.tx41);
 		feedback21.setTypeface(tf);
 		feedback21.setVisibility(View.GONE);
 		
-		question314=(TextView)findViewById(R.id.tx314);
+		question314=findViewById(R.id.tx314);
 		question314.setTypeface(tf);
 		question314.setText("6)	(DS) Gautam said,: \ufffd?India will win the match.\ufffd?");
-		answer214=(EditText) findViewById(R.id.e214);
+		answer214=findViewById(R.id.e214);
 
-		feedback214=(TextView)findViewById(R.id.tx414);
+		feedback214=findViewById(R.id.tx414);
 		feedback214.setTypeface(tf);
 		feedback214.setVisibility(View.GONE);
-		submitButton=(Button)findViewById(R.id.b1);
+		submitButton=findViewById(R.id.b1);
 		
 		// Each click re-evaluates all six items independently, top to bottom. One empty field does
 		// not stop the others from showing their model answers.
@@ -180,7 +180,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		    }
 		});
 		
-		nextButton=(Button)findViewById(R.id.b2);
+		nextButton=findViewById(R.id.b2);
 		// Resets this screen before leaving it. The activity is not finished here, so returning to
 		// it through the back stack shows it in a fresh state.
 		nextButton.setOnClickListener(new View.OnClickListener() {

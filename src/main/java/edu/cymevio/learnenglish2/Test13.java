@@ -63,7 +63,7 @@ public class Test13 extends Activity {
 	        feedbackView2.setTypeface (typeface);
 	        feedbackView2.setVisibility(View.GONE);
 
-	      answerButton = (Button) findViewById(R.id.b1);
+	      answerButton = findViewById(R.id.b1);
 	         answerButton.setOnClickListener(new View.OnClickListener() {
 
 	         // Both questions are handled on every press, each on its own, so an empty first box
@@ -98,7 +98,7 @@ public class Test13 extends Activity {
 	         }
 	     });
 
-	     resetButton = (Button) findViewById(R.id.b2);
+	     resetButton = findViewById(R.id.b2);
 	     resetButton.setOnClickListener(new View.OnClickListener() {
 
 	         public void onClick(View v) {

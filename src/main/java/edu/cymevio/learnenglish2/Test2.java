@@ -61,7 +61,7 @@ public class Test2 extends Activity {
 	        feedbackView2.setTypeface (typeface);
 	        feedbackView2.setVisibility(View.GONE);
 
-	      answerButton = (Button) findViewById(R.id.b1);
+	      answerButton = findViewById(R.id.b1);
 	         answerButton.setOnClickListener(new View.OnClickListener() {
 
 	         // Each box is checked only for emptiness. Any other input, spaces included, shows the
@@ -95,7 +95,7 @@ public class Test2 extends Activity {
 	         }
 	     });
 
-	     resetButton = (Button) findViewById(R.id.b2);
+	     resetButton = findViewById(R.id.b2);
 	     resetButton.setOnClickListener(new View.OnClickListener() {
 
 	         public void onClick(View v) {

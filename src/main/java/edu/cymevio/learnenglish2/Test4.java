@@ -32,36 +32,36 @@ public class Test4 extends Activity
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
 
-		t0 = (TextView) findViewById(R.id.txx);
+		t0 = findViewById(R.id.txx);
 		t0.setText("Test-4");
 
-		ti = (TextView) findViewById(R.id.tss);
+		ti = findViewById(R.id.tss);
 
 		ti.setTypeface(tf);
 		ti.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0aaa\u0ac2\u0ab0\ufffd?\u0aa3 \u0ab5\u0ab0\ufffd?\u0aa4\u0aae\u0abe\u0aa8 \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 active voice \u0aae\u0abe\u0a82\u0aa5\u0ac0 passive voice \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.");
 
-		t = (TextView) findViewById(R.id.tx1);
+		t = findViewById(R.id.tx1);
 		t.setTypeface(tf);
 		t.setText("\n\n1)  (AV)-they have cancelled the function.");
-		e = (EditText) findViewById(R.id.e1);
+		e = findViewById(R.id.e1);
 
-		t1 = (TextView) findViewById(R.id.tx2);
+		t1 = findViewById(R.id.tx2);
 		t1.setTypeface(tf);
 		// Hidden until Check is pressed. GONE frees the space so the second question sits right
 		// under the first input.
 		t1.setVisibility(TextView.GONE);
 
-		t2 = (TextView) findViewById(R.id.tx3);
+		t2 = findViewById(R.id.tx3);
 		t2.setTypeface(tf);
 		t2
 				.setText("2)\t(AV)- she has not completed her assignment yet.");
-		ee = (EditText) findViewById(R.id.e2);
+		ee = findViewById(R.id.e2);
 
-		t3 = (TextView) findViewById(R.id.tx4);
+		t3 = findViewById(R.id.tx4);
 		t3.setTypeface(tf);
 		t3.setVisibility(TextView.GONE);
 
-		b = (Button) findViewById(R.id.b1);
+		b = findViewById(R.id.b1);
 
 		// Both questions are judged on every click. Each result view shows either the prompt or
 		// its answer, whatever the state of the other field.
@@ -108,7 +108,7 @@ public class Test4 extends Activity
 
 			}
 		});
-		bb = (Button) findViewById(R.id.b2);
+		bb = findViewById(R.id.b2);
 		// Hides both results and clears both inputs before starting the session list. Because
 		// finish() is not called, a return lands on this screen in its reset state.
 		bb.setOnClickListener(new View.OnClickListener()

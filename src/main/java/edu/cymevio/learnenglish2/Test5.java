@@ -32,51 +32,51 @@ public class Test5 extends Activity {
 		// default typeface.
 		Typeface font = Typeface.createFromAsset(getAssets(), 
 				"fonts/Lohit-Gujarati.ttf");
-		titleText = (TextView) findViewById(R.id.txx);
+		titleText = findViewById(R.id.txx);
 		titleText.setText("Test-5");
 		
-		instructionTextActive = (TextView) findViewById(R.id.tss);	
+		instructionTextActive = findViewById(R.id.tss);	
 		instructionTextActive.setTypeface(font);
 		instructionTextActive.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0ab8\u0abe\u0aa6\u0abe \u0aad\u0ac2\u0aa4\u0a95\u0abe\u0ab3 \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 active voice \u0aae\u0abe\u0a82\u0aa5\u0ac0 passive voice \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.");
-		question1= (TextView) findViewById(R.id.tx1);
+		question1= findViewById(R.id.tx1);
 		question1.setTypeface(font);
 		question1.setText("\n\n1)  (AV)- did you wrote a letter?");
-		answerInput1 = (EditText) findViewById(R.id.e1);
-		feedback1=(TextView) findViewById(R.id.tx2);
+		answerInput1 = findViewById(R.id.e1);
+		feedback1=findViewById(R.id.tx2);
 		feedback1.setTypeface(font);
 		// GONE rather than INVISIBLE, so a hidden feedback view takes no layout space until the
 		// check button shows it.
 		feedback1.setVisibility(View.GONE);
-		question2= (TextView) findViewById(R.id.tx3);
+		question2= findViewById(R.id.tx3);
 		question2.setTypeface(font);
 		question2.setText("2)	(AV)- The teacher checked all the papers.");
-		answerInput2 = (EditText) findViewById(R.id.e2);
-		feedback2=(TextView) findViewById(R.id.tx4);
+		answerInput2 = findViewById(R.id.e2);
+		feedback2=findViewById(R.id.tx4);
 		feedback2.setTypeface(font);
 		feedback2.setVisibility(View.GONE);
 		
 		// The second section restarts its numbering at 1), so question3 and question4 appear to
 		// the learner as 1) and 2).
-		instructionTextPassive= (TextView) findViewById(R.id.tss1);
+		instructionTextPassive= findViewById(R.id.tss1);
 		instructionTextPassive.setTypeface(font);
 		instructionTextPassive.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0ab8\u0abe\u0aa6\u0abe \u0aad\u0ac2\u0aa4\u0a95\u0abe\u0ab3 \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 passive voice \u0aae\u0abe\u0a82\u0aa5\u0ac0 active voice \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.");
-		question3=(TextView)findViewById(R.id.tx11);
+		question3=findViewById(R.id.tx11);
 		question3.setTypeface(font);
 		question3.setText("\n\n1)  (PV)- she was given a gift by hiren.");
-		answerInput3 = (EditText) findViewById(R.id.e11);
-		feedback3=(TextView) findViewById(R.id.tx21);
+		answerInput3 = findViewById(R.id.e11);
+		feedback3=findViewById(R.id.tx21);
 		feedback3.setTypeface(font);
 		feedback3.setVisibility(View.GONE);
-		question4= (TextView) findViewById(R.id.tx31);
+		question4= findViewById(R.id.tx31);
 		question4.setTypeface(font);
 		question4.setText("2)	(PV)- A party was not given by nehal.");
-		answerInput4 = (EditText) findViewById(R.id.e21);
-		feedback4=(TextView) findViewById(R.id.tx41);
+		answerInput4 = findViewById(R.id.e21);
+		feedback4=findViewById(R.id.tx41);
 		feedback4.setTypeface(font);
 		feedback4.setVisibility(View.GONE);
 		
 		// Shows the explained answer for each question, or a prompt where nothing was entered
-		checkButton = (Button) findViewById(R.id.b1);
+		checkButton = findViewById(R.id.b1);
 		checkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Test5 extends Activity {
 			}
 		});
 		// Clears the test and returns to the session list
-		nextButton= (Button)findViewById(R.id.b2);
+		nextButton= findViewById(R.id.b2);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

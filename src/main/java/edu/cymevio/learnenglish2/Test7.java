@@ -32,38 +32,38 @@ public class Test7 extends Activity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
 
-		titleText = (TextView) findViewById(R.id.txx);
+		titleText = findViewById(R.id.txx);
 	titleText.setText("Test-7");
 	
 
-	instructionText = (TextView) findViewById(R.id.tss);
+	instructionText = findViewById(R.id.tss);
 	instructionText.setTypeface(tf);
 	instructionText.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0aaa\u0ac2\u0ab0\ufffd?\u0aa3 \u0aad\u0ac2\u0aa4\u0a95\u0abe\u0ab3 \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 passive voice \u0aae\u0abe\u0a82\u0aa5\u0ac0 active voice \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.");
 				
 
 		// Questions
-		question1 = (TextView) findViewById(R.id.tx1);
+		question1 = findViewById(R.id.tx1);
 		question1.setTypeface(tf);
 		question1.setText("\n\n1)  (PV)- All the papers had been typed by her.");
-		answerInput1 = (EditText) findViewById(R.id.e1);
-		feedback1 = (TextView) findViewById(R.id.tx2);// displays the correct
+		answerInput1 = findViewById(R.id.e1);
+		feedback1 = findViewById(R.id.tx2);// displays the correct
 														// answer
 		feedback1.setTypeface(tf);
 		// GONE rather than INVISIBLE, so the empty feedback takes no layout space before the first
 		// check.
 		feedback1.setVisibility(View.GONE);
 
-		question2 = (TextView) findViewById(R.id.tx3);
+		question2 = findViewById(R.id.tx3);
 		question2.setTypeface(tf);
 		question2.setText("2)\t(PV)- had the bus been got by you for office?");
-		answerInput2 = (EditText) findViewById(R.id.e2);
-		feedback2 = (TextView) findViewById(R.id.tx4);
+		answerInput2 = findViewById(R.id.e2);
+		feedback2 = findViewById(R.id.tx4);
 		feedback2.setTypeface(tf);
 		feedback2.setVisibility(View.GONE);
 
 		// Checking the Answers
 
-		checkButton = (Button) findViewById(R.id.b1);
+		checkButton = findViewById(R.id.b1);
 		// The typed answer is never compared with the model answer. Any non-empty input reveals
 		// the fixed explanation, so the check only guards against a blank field.
 		checkButton.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Test7 extends Activity {
 		});
 		// resets the answers
 
-		resetButton = (Button) findViewById(R.id.b2);
+		resetButton = findViewById(R.id.b2);
 		resetButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -30,36 +30,36 @@ public class Test8 extends Activity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
 
-		titleText = (TextView) findViewById(R.id.txx);
+		titleText = findViewById(R.id.txx);
 		titleText.setText("Test-8");
 		
 
-		instructionText = (TextView) findViewById(R.id.tss);
+		instructionText = findViewById(R.id.tss);
 		instructionText.setTypeface(tf);
 		instructionText.setText("\n-->\u0aa4\u0aae\u0ac7 \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0ab8\u0abe\u0aa6\u0abe \u0aad\u0ab5\u0abf\u0ab7\ufffd?\u0aaf\u0a95\u0abe\u0ab3 \u0a85\u0aa8\u0ac7 \u0a9a\u0abe\u0ab2\ufffd? \u0aad\u0ab5\u0abf\u0ab7\ufffd?\u0aaf\u0a95\u0abe\u0ab3 \u0aa8\u0abe \u0ab5\u0abe\u0a95\ufffd?\u0aaf\u0acb \u0aa8\u0ac7 active voice \u0aae\u0abe\u0a82\u0aa5\u0ac0 passive voice \u0aae\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0ab5\u0acb.");
 
 		// Questions
-		question1 = (TextView) findViewById(R.id.tx1);
+		question1 = findViewById(R.id.tx1);
 		question1.setTypeface(tf);
 		question1.setText("\n\n1)  (AV)- They will buy a car next year.");
-		answerInput1 = (EditText) findViewById(R.id.e1);
-		feedback1 = (TextView) findViewById(R.id.tx2);// displays the correct
+		answerInput1 = findViewById(R.id.e1);
+		feedback1 = findViewById(R.id.tx2);// displays the correct
 														// answer
 		feedback1.setTypeface(tf);
 		// GONE keeps the hidden feedback from taking layout space until the first check.
 		feedback1.setVisibility(View.GONE);
 
-		question2 = (TextView) findViewById(R.id.tx3);
+		question2 = findViewById(R.id.tx3);
 		question2.setTypeface(tf);
 		question2.setText("2)\t(AV)- she will be playing chess.");
-		answerInput2 = (EditText) findViewById(R.id.e2);
-		feedback2 = (TextView) findViewById(R.id.tx4);
+		answerInput2 = findViewById(R.id.e2);
+		feedback2 = findViewById(R.id.tx4);
 		feedback2.setTypeface(tf);
 		feedback2.setVisibility(View.GONE);
 
 		// Checking the Answers
 
-		checkButton = (Button) findViewById(R.id.b1);
+		checkButton = findViewById(R.id.b1);
 		// Any non-empty input, even only spaces, reveals the fixed model answer for that question,
 		// and the input is never compared with it. Each field is handled on its own.
 		checkButton.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class Test8 extends Activity {
 		});
 		// resets the answers
 
-		resetButton = (Button) findViewById(R.id.b2);
+		resetButton = findViewById(R.id.b2);
 		resetButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

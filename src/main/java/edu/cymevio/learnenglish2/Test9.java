@@ -26,7 +26,7 @@ public class Test9 extends Activity  {
         setContentView(R.layout.test9);
         /* 1- Set font */
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/Lohit-Gujarati.ttf");
-        titleView=(TextView) findViewById(R.id.txx);
+        titleView=findViewById(R.id.txx);
         titleView.setText("Test-9");
         instructionView = findViewById(R.id.tss);
         // The font loaded from assets is shared by every text view except the title, which keeps

@@ -71,7 +71,7 @@ public class ListofsessionTest {
 				Session11.class, Session12.class, Session13.class, Session14.class, Session15.class, Session17.class,
 				Session18.class, Session19.class, Aboutus.class};
 		Listofsession activity = Robolectric.buildActivity(Listofsession.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		for (int position = 0; position < screens.length; position++) {
 			shadowOf(list).performItemClick(position);
 			Intent started = shadowOf(activity).getNextStartedActivity();

@@ -20,8 +20,8 @@ public class TestScreensTest {
 	@Test
 	public void twoBoxTestAsksForAnAnswerThenShowsTheModelAnswer() {
 		Activity test = Robolectric.buildActivity(Test1.class).setup().get();
-		TextView answer1 = (TextView) test.findViewById(R.id.tx2);
-		TextView answer2 = (TextView) test.findViewById(R.id.tx4);
+		TextView answer1 = test.findViewById(R.id.tx2);
+		TextView answer2 = test.findViewById(R.id.tx4);
 		assertEquals(View.GONE, answer1.getVisibility());
 
 		((EditText) test.findViewById(R.id.e1)).setText("by me");
@@ -44,7 +44,7 @@ public class TestScreensTest {
 		}
 		test.findViewById(R.id.b1).performClick();
 		for (int i = 0; i < answers.length; i++) {
-			TextView answer = (TextView) test.findViewById(answers[i]);
+			TextView answer = test.findViewById(answers[i]);
 			assertEquals(View.VISIBLE, answer.getVisibility());
 			String shown = answer.getText().toString();
 			assertTrue(shown, i % 2 == 0 ? shown.startsWith("Answer is") : shown.equals("please enter answer"));
