@@ -33,19 +33,19 @@ public class Session10 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s13");
 		// The text below is inserted only when s13 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Wh-questions in the passive\n" +
+			String text = "Wh-questions in the passive\n" +
 					"Pattern: wh-word + to be + object + past participle + by + subject?\n" +
 					"The form of to be follows the tense of the active question.\n" +
 					"(AV) Why did Amit break the glass?\n" +
 					"(PV) Why was the glass broken by Amit?\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s13");
 		}
 
@@ -66,7 +66,7 @@ public class Session10 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

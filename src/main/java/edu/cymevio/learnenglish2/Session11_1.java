@@ -33,20 +33,20 @@ public class Session11_1 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s23");
 		// The text below is inserted only when s23 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Have to / has to\n" +
+			String text = "Have to / has to\n" +
 					"Use have to or has to for what one must do.\n" +
 					"Pattern: subject + have to/has to + verb + object\n" +
 					"Priya has to catch the early train.\n" +
 					"Pattern: wh-word + do/does + subject + have to + verb?\n" +
 					"When do we have to fill in the form?\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s23");
 		}
 
@@ -67,7 +67,7 @@ public class Session11_1 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

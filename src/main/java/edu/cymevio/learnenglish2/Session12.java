@@ -542,8 +542,8 @@ public class Session12 extends Activity {
 
                     // This activity is not finished when Listofsession starts, so it stays on the
                     // back stack beneath it.
-                    Intent b7 = new Intent(getApplicationContext(), Listofsession.class);
-                    startActivity(b7);
+                    Intent intent = new Intent(getApplicationContext(), Listofsession.class);
+                    startActivity(intent);
 
                 }
             });

@@ -33,20 +33,20 @@ public class Session13 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s15");
 		// The text below is inserted only when s15 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "The reporting verb\n" +
+			String text = "The reporting verb\n" +
 					"says stays says.\n" +
 					"says to becomes tells, and said to becomes told.\n" +
 					"\"that\" joins the reporting verb to the reported speech.\n" +
 					"(DS) Anil says to Ravi, \"I like mangoes.\"\n" +
 					"(IS) Anil tells Ravi that he likes mangoes.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s15");
 		}
 
@@ -67,7 +67,7 @@ public class Session13 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

@@ -33,19 +33,19 @@ public class Session14_1 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s17");
 		// The text below is inserted only when s17 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Change of pronouns, rule 2\n" +
+			String text = "Change of pronouns, rule 2\n" +
 					"A second-person pronoun (you, your, yours) in the reported speech\n" +
 					"takes the person of the reporting verb's object.\n" +
 					"(DS) Mother said to me, \"You are late.\"\n" +
 					"(IS) Mother told me that I was late.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s17");
 		}
 
@@ -66,7 +66,7 @@ public class Session14_1 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

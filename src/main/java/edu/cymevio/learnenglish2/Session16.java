@@ -33,19 +33,19 @@ public class Session16 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s10");
 		// The text below is inserted only when s10 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Past perfect passive\n" +
+			String text = "Past perfect passive\n" +
 					"Pattern: object + had been + past participle + by + subject\n" +
 					"(AV) Rahul had washed the car.\n" +
 					"(PV) The car had been washed by Rahul.\n" +
 					"Had been stays the same for a singular and a plural object.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s10");
 		}
 
@@ -66,7 +66,7 @@ public class Session16 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

@@ -33,19 +33,19 @@ public class Session17 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s21");
 		// The text below is inserted only when s21 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Change of tense\n" +
+			String text = "Change of tense\n" +
 					"After a past reporting verb the tense of the reported speech moves back:\n" +
 					"present becomes past, past becomes past perfect, will becomes would.\n" +
 					"(DS) Seema said, \"I am busy.\"\n" +
 					"(IS) Seema said that she was busy.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s21");
 		}
 
@@ -66,7 +66,7 @@ public class Session17 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

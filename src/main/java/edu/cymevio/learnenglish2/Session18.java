@@ -33,20 +33,20 @@ public class Session18 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s24");
 		// The text below is inserted only when s24 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Commands and requests\n" +
+			String text = "Commands and requests\n" +
 					"Pattern: told/asked + object + to + verb, and not to for a negative\n" +
 					"(DS) The teacher said to us, \"Open your books.\"\n" +
 					"(IS) The teacher told us to open our books.\n" +
 					"(DS) He said to me, \"Please do not shout.\"\n" +
 					"(IS) He asked me not to shout.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s24");
 		}
 
@@ -67,7 +67,7 @@ public class Session18 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

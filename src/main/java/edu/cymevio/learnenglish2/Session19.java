@@ -33,13 +33,13 @@ public class Session19 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s25");
 		// The text below is inserted only when s25 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Reported questions\n" +
+			String text = "Reported questions\n" +
 					"Yes/no question: asked + if + subject + verb\n" +
 					"Wh-question: asked + the wh-word + subject + verb\n" +
 					"(DS) She said to me, \"Do you like tea?\"\n" +
@@ -47,7 +47,7 @@ public class Session19 extends Activity {
 					"(DS) Raj said to her, \"Where do you live?\"\n" +
 					"(IS) Raj asked her where she lived.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s25");
 		}
 
@@ -68,7 +68,7 @@ public class Session19 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

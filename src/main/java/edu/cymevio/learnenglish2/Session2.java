@@ -33,13 +33,13 @@ public class Session2 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s2");
 		// The text below is inserted only when s2 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Active voice\n" +
+			String text = "Active voice\n" +
 					"Pattern: subject + verb + object\n" +
 					"Simple present: Ravi writes a letter.\n" +
 					"Present continuous: Ravi is writing a letter.\n" +
@@ -50,7 +50,7 @@ public class Session2 extends Activity {
 					"Simple future: Ravi will write a letter.\n" +
 					"Future perfect: Ravi will have written a letter.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s2");
 		}
 
@@ -71,7 +71,7 @@ public class Session2 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

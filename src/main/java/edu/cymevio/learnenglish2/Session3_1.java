@@ -33,13 +33,13 @@ public class Session3_1 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s4");
 		// The text below is inserted only when s4 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Pronouns after \"by\"\n" +
+			String text = "Pronouns after \"by\"\n" +
 					"Pattern: by + object pronoun\n" +
 					"I - me, we - us, you - you\n" +
 					"he - him, she - her, it - it\n" +
@@ -47,7 +47,7 @@ public class Session3_1 extends Activity {
 					"(AV) They cleaned the room.\n" +
 					"(PV) The room was cleaned by them.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s4");
 		}
 
@@ -68,7 +68,7 @@ public class Session3_1 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

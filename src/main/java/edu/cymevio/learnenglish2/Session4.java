@@ -137,18 +137,18 @@ public class Session4 extends Activity {
             end_ad.show();
         }
 
-        Button xa = findViewById(R.id.bt);
-        xa.setOnClickListener(new View.OnClickListener()
+        Button bt = findViewById(R.id.bt);
+        bt.setOnClickListener(new View.OnClickListener()
         {
 
             @Override
             public void onClick(View v) {
 
                 // Starts Session4_1 on top of this screen, so Back from there returns here.
-                Intent du = new Intent(getApplicationContext(), Session4_1.class);
+                Intent intent = new Intent(getApplicationContext(), Session4_1.class);
 
 
-                startActivity(du);
+                startActivity(intent);
 
             }
         });

@@ -150,12 +150,12 @@ public class Session4_1 extends Activity {
 		}
 		// Starting Test2 and then calling finish() removes this screen from the back stack, so
 		// Back from Test2 does not return here.
-		Button xa = findViewById(R.id.bt);
-		xa.setOnClickListener(new View.OnClickListener() {		
+		Button bt = findViewById(R.id.bt);
+		bt.setOnClickListener(new View.OnClickListener() {		
 			@Override
 			public void onClick(View arg0) {
-				Intent du = new Intent(getApplicationContext(), Test2.class);
-				startActivity(du);
+				Intent intent = new Intent(getApplicationContext(), Test2.class);
+				startActivity(intent);
 				finish();
 
 			}

@@ -161,16 +161,16 @@ public class Session5 extends Activity {
 				
 		// The button opens Test3 and finishes this screen, so pressing back from Test3 does not
 		// return here.
-		Button xa=findViewById(R.id.bt);
-		xa.setOnClickListener(new View.OnClickListener() {
+		Button bt=findViewById(R.id.bt);
+		bt.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 			
 				// The application context is used to build the intent; the activity itself still
 				// starts it, so no new-task flag is needed.
-				Intent du=new Intent(getApplicationContext(),Test3.class);
-				startActivity(du);
+				Intent intent=new Intent(getApplicationContext(),Test3.class);
+				startActivity(intent);
 				finish();
 			}
 		});

@@ -33,19 +33,19 @@ public class Session6 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s8");
 		// The text below is inserted only when s8 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Present perfect passive\n" +
+			String text = "Present perfect passive\n" +
 					"Pattern: object + has/have been + past participle + by + subject\n" +
 					"Use has been with a singular object and have been with a plural one.\n" +
 					"(AV) Mohan has painted the gate.\n" +
 					"(PV) The gate has been painted by Mohan.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s8");
 		}
 
@@ -66,7 +66,7 @@ public class Session6 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

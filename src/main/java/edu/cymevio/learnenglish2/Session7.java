@@ -33,13 +33,13 @@ public class Session7 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s9");
 		// The text below is inserted only when s9 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Simple past passive\n" +
+			String text = "Simple past passive\n" +
 					"Pattern: object + was/were + past participle + by + subject\n" +
 					"(AV) Meera baked a cake.\n" +
 					"(PV) A cake was baked by Meera.\n" +
@@ -47,7 +47,7 @@ public class Session7 extends Activity {
 					"(PV) The windows were opened by the boys.\n" +
 					"(AV) The boys opened the windows.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s9");
 		}
 
@@ -68,7 +68,7 @@ public class Session7 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

@@ -33,19 +33,19 @@ public class Session8 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s11");
 		// The text below is inserted only when s11 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Simple future passive\n" +
+			String text = "Simple future passive\n" +
 					"Pattern: object + will be + past participle + by + subject\n" +
 					"(AV) Nita will sing a song.\n" +
 					"(PV) A song will be sung by Nita.\n" +
 					"Will be stays the same for a singular and a plural object.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s11");
 		}
 
@@ -66,7 +66,7 @@ public class Session8 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();

@@ -33,19 +33,19 @@ public class Session9 extends Activity {
 		DatabaseFunc db = new DatabaseFunc(this);
 		db.Open();
 
-		ListView t1 = findViewById(R.id.qt);
+		ListView listView = findViewById(R.id.qt);
 
 		Cursor cc = db.Select("SELECT * FROM s12");
 		// The text below is inserted only when s12 is empty, so it is written once per install.
 		if (cc.getCount() <= 0) {
 			values = new ContentValues();
-			String qt = "Future perfect passive\n" +
+			String text = "Future perfect passive\n" +
 					"Pattern: object + will have been + past participle + by + subject\n" +
 					"(AV) The workers will have built the bridge.\n" +
 					"(PV) The bridge will have been built by the workers.\n" +
 					"For a negative, not comes after will.\n";
 
-			values.put("name", qt);
+			values.put("name", text);
 			db.insert(values, "s12");
 		}
 
@@ -66,7 +66,7 @@ public class Session9 extends Activity {
 				list.add(map);
 			} while (c.moveToNext());
 
-			t1.setAdapter(new DataAdapter1(this, list));
+			listView.setAdapter(new DataAdapter1(this, list));
 		}
 		c.close();
 		db1.close();
